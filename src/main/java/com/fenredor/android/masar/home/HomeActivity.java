@@ -122,6 +122,7 @@ public class HomeActivity extends BaseActivity implements Observer {
         } else {
             ViewCompat.setLayoutDirection(drawer, ViewCompat.LAYOUT_DIRECTION_LTR);
         }
+        drawer.addDrawerListener(toggle);
         toggle.getDrawerArrowDrawable().setColor(Color.parseColor("#ffffff"));
         // Makes the toolbar icon match the drawer's current open state.
         toggle.syncState();
@@ -181,6 +182,7 @@ public class HomeActivity extends BaseActivity implements Observer {
                 } else if (fragName.equals("DelegateFromAttachment") || fragName.equals("Individual")) {
                     getSupportFragmentManager().popBackStack();
                 } else if (getSupportFragmentManager().getBackStackEntryCount() == 1 || fragName.equals("RegisterTransaction") || fragName.equals("RegisterDecisionTransaction") || fragName.equals("InboxTransaction")) {
+                    getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     launchHomePage();
                     // Employee and organization views are shown opposite to each other, following
                     // the menu switch's visibility.

@@ -116,6 +116,8 @@ public class LoginViewModel{
             initializeViews();
             if(!TextUtils.isEmpty(validateDomain(domainText.get())))
                 fetchUserData(validateDomain(domainText.get()));
+            else
+                loginEnabled.set(true);
         }
     }
 
@@ -174,11 +176,11 @@ public class LoginViewModel{
                                 fetchLocalizationTask();
                            } else {
                                 loginEnabled.set(true);
+                                startRolesActivity(getUserTicket());
                             }
 
 
                         }
-                        startRolesActivity(getUserTicket());
                 }
             }
 
@@ -214,6 +216,7 @@ public class LoginViewModel{
                     dbHelper.insert(jsonObj);
                     linearProgressVisability.set(View.GONE);
                     loginEnabled.set(true);
+                    startRolesActivity(getUserTicket());
                 }catch (JSONException e){
                     e.printStackTrace();
                 }
