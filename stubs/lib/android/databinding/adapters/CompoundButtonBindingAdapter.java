@@ -1,0 +1,13 @@
+// Stand-in for the data binding runtime's CompoundButtonBindingAdapter, written from its callers in this tree.
+package android.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+public class CompoundButtonBindingAdapter {
+
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
+}
