@@ -1131,7 +1131,7 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
         // Precondition: uTicket must be set before this call. The code is matched with contains,
         // so any permission code holding this text grants access. An empty permission list returns
         // false.
-        ArrayList<AuthTicketPermissionDTO> permissions = uTicket.get().getEnabledEntityPermissions();
+        List<AuthTicketPermissionDTO> permissions = uTicket.get().getEnabledEntityPermissions();
 
         for (AuthTicketPermissionDTO permissionDTO : permissions) {
 
@@ -1149,7 +1149,7 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
 
         // Same rules as checkPermission: uTicket must be set, the match is a substring test, and
         // an empty list returns false.
-        ArrayList<AuthTicketPermissionDTO> permissions = uTicket.get().getEnabledEntityPermissions();
+        List<AuthTicketPermissionDTO> permissions = uTicket.get().getEnabledEntityPermissions();
 
         for (AuthTicketPermissionDTO permissionDTO : permissions) {
 

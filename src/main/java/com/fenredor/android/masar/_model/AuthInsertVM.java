@@ -1,0 +1,30 @@
+package com.fenredor.android.masar._model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Sign-in body sent to the Auth endpoint.
+ */
+public class AuthInsertVM {
+    @SerializedName("UserName")
+    private String userName;
+
+    @SerializedName("Password")
+    private String password;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}
