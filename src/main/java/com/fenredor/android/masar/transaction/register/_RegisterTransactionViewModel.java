@@ -508,10 +508,6 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
 
                 String isRef = (String) objects[7];
 
-                String transactionBasisId = defaultValues.getTransactionBasisId();
-
-                String classificationId = defaultValues.getTransactionClassificationId();
-
                 // Entries are appended after what the lists already hold, placeholder included. A
                 // second call to this method would add every entry again.
                 if (transType.size() != 0) {
@@ -519,21 +515,6 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
                 }
                 if (transBasic.size() != 0) {
                     transactionBasicArray.addAll(transBasic);
-                }
-                if (!TextUtils.isEmpty(transactionBasisId)) {
-
-                    // Index 0 is skipped because the placeholder carries a null id, and equals on
-                    // it would throw. Only the first matching entry becomes the selection.
-                    for (int j = 0; j < transactionBasicArray.size(); j++) {
-                        if (j != 0) { // index 0 is the placeholder entry
-                            TransBasicStatusModel baseicModel = transactionBasicArray.get(j);
-
-                            if (baseicModel.getTransactionBasisID().equals(transactionBasisId)) {
-                                transactionBasicSpinnerSelected.set(baseicModel);
-                                break;
-                            }
-                        }
-                    }
                 }
 
                 if (importanceList.size() !=0) {
@@ -544,23 +525,6 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
                     transactionClassificationArray.addAll(classList);
                 }
 
-                // A default classification fills both the model and the text. onNext validates the
-                // model's id and name, and the field shows the text.
-                if (!TextUtils.isEmpty(classificationId)) {
-
-                    for (int j = 0; j < transactionClassificationArray.size(); j++) {
-                        if (j != 0) { // index 0 is the placeholder entry
-                            TransactionClassificationModel classiModel = transactionClassificationArray.get(j);
-
-                            if (classiModel.getId().equals(classificationId)) {
-                                transactionClassificationVal.set(classiModel);
-                                transactionClassificationText.set(classiModel.getName());
-                                break;
-                            }
-                        }
-                    }
-                }
-
                 if (orgList.size() != 0) {
                     transactionIncomingOrganizationArray.addAll(orgList);
                 }
@@ -568,6 +532,8 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
                 if (incomingTypes != null) {
                     incomingTypeArray.addAll(incomingTypes);
                 }
+
+                applyDefaultValues(defaultValues);
 
                 // Only the exact string "1" shows the reference number field. Any other value
                 // leaves its current visibility unchanged; this code never hides it.
@@ -601,6 +567,46 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
 
 
 
+
+    // selects the default basis and classification in the lists already loaded
+    private void applyDefaultValues(TransactionDefaultValuesModel defaultValues) {
+        String transactionBasisId = defaultValues.getTransactionBasisId();
+
+        String classificationId = defaultValues.getTransactionClassificationId();
+
+        if (!TextUtils.isEmpty(transactionBasisId)) {
+
+            // Index 0 is skipped because the placeholder carries a null id, and equals on
+            // it would throw. Only the first matching entry becomes the selection.
+            for (int j = 0; j < transactionBasicArray.size(); j++) {
+                if (j != 0) { // index 0 is the placeholder entry
+                    TransBasicStatusModel baseicModel = transactionBasicArray.get(j);
+
+                    if (baseicModel.getTransactionBasisID().equals(transactionBasisId)) {
+                        transactionBasicSpinnerSelected.set(baseicModel);
+                        break;
+                    }
+                }
+            }
+        }
+
+        // A default classification fills both the model and the text. onNext validates the
+        // model's id and name, and the field shows the text.
+        if (!TextUtils.isEmpty(classificationId)) {
+
+            for (int j = 0; j < transactionClassificationArray.size(); j++) {
+                if (j != 0) { // index 0 is the placeholder entry
+                    TransactionClassificationModel classiModel = transactionClassificationArray.get(j);
+
+                    if (classiModel.getId().equals(classificationId)) {
+                        transactionClassificationVal.set(classiModel);
+                        transactionClassificationText.set(classiModel.getName());
+                        break;
+                    }
+                }
+            }
+        }
+    }
 
     // refreshes only the transaction types and default values;
     // the other lists are loaded once in fetchTransData
@@ -650,8 +656,7 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
                                             public void accept(TransactionDefaultValuesModel transactionDefaultValuesModel) throws Exception {
                                                 dismissLoadingIndicator();
                                                 if (transactionDefaultValuesModel != null) {
-                                                    String transactionBasisId = transactionDefaultValuesModel.getTransactionBasisId();
-                                                    String classificationId = transactionDefaultValuesModel.getTransactionClassificationId();
+                                                    applyDefaultValues(transactionDefaultValuesModel);
                                                     setChanged();
                                                 }
                                             }
@@ -759,7 +764,7 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
 
             if (!TextUtils.isEmpty(transactionSubject) && !TextUtils.isEmpty(transactionType) && !TextUtils.isEmpty(transactionBasic)
                     && !TextUtils.isEmpty(importance) && !TextUtils.isEmpty(classification) && !TextUtils.isEmpty(incomingNumber)
-                    && !TextUtils.isEmpty(emailfromId)) {
+                    && !TextUtils.isEmpty(emailfromId) && !TextUtils.isEmpty(incomingTypeId)) {
 
                 postTransData(transactionSubject, transactionType, transactionBasic, importance, isPrivate, classification,
                         savedId, notes, refNo, executionDate, incomingNumber, emailfromId, incomingCorrespondantName, incomingCorrespondantMobile,
