@@ -1,6 +1,10 @@
 package com.fenredor.android.masar.transaction.register;
 
+import android.widget.Spinner;
+
 import com.fenredor.android.masar.AppTest;
+
+import org.robolectric.annotation.Config;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -8,28 +12,54 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** Signs in and opens the register form from Home; reads back what the stand-in server holds through its API. */
+/** Opens the register form from Home and registers; reads back what the stand-in server holds through its API. */
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class RegisterAppTest extends AppTest {
 
-    /** Signs in as sara and taps the dashboard button (transaction or decision) until the form's lookups are in. */
-    protected void openRegister(String button) {
-        signIn("sara", "sara123");
+    /** Signs in and taps the dashboard button (transaction or decision) until the form's lookups are in. */
+    protected void openRegister(String user, String password, String button) {
+        signIn(user, password);
+        app.settleUntil(() -> app.texts().contains(button), 5000);
         app.tap(button);
-        app.settleUntil(() -> app.texts().contains("Administrative"), 5000);
+        app.settleUntil(() -> app.texts().contains(": Administrative\n"), 5000);
     }
 
-    /** Fills subject, type and importance and submits; returns once the attachments screen shows the number. */
+    /** As sara: fills subject, type and importance, submits and waits for the attachments screen. */
     protected void registerOutgoing(String subject) {
-        openRegister("Register a transaction");
+        openRegister("sara", "sara123", "Register a transaction");
         app.type("trasSubjectTxt", subject);
         app.select("transactionTypeSpinner", 1);
         app.select("transactionImportanceSpinner", 2);
-        app.tap("nextBtn");
-        app.settleUntil(() -> app.texts().contains("Transaction saved with number: "), 5000);
+        submit();
     }
 
-    /** A call to the stand-in server's API as sara. */
-    protected byte[] api(String method, String path) throws Exception {
+    protected boolean submit() {
+        app.tap("nextBtn");
+        return app.settleUntil(() -> app.texts().contains("Transaction saved with number: "), 3000);
+    }
+
+    /** The screen shown in Home's container. */
+    protected android.support.v4.app.Fragment screen() {
+        return ((android.support.v4.app.FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(com.fenredor.android.masar.R.id.container_frame);
+    }
+
+    /** The entry a spinner shows (MaterialSpinner's getSelectedItem answers the one before it). */
+    protected String selected(String spinner) {
+        Spinner s = app.view(spinner);
+        return String.valueOf(s.getItemAtPosition(s.getSelectedItemPosition()));
+    }
+
+    /** Taps the date field and sets that date (month from 1) in the picker it opens. */
+    protected void pickDate(String field, int year, int month, int day) {
+        app.tap(field);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle(100);
+    }
+
+    /** A GET of the stand-in server's API as sara (or a file it serves, by full URL). */
+    protected byte[] get(String path) throws Exception {
         OkHttpClient client = new OkHttpClient();
         String base = "http://" + domain() + "/";
         Request login = new Request.Builder().url(base + "api/Auth")
@@ -38,16 +68,13 @@ public abstract class RegisterAppTest extends AppTest {
         try (Response r = client.newCall(login).execute()) {
             cookie = r.header("Set-Cookie");
         }
-        Request.Builder call = new Request.Builder().url(path.startsWith("http") ? path : base + "api/" + path).header("cookie", cookie).header("culture", "en-US");
-        if (!method.equals("GET")) {
-            call.method(method, method.equals("DELETE") ? null : RequestBody.create(null, new byte[0]));
-        }
-        try (Response r = client.newCall(call.build()).execute()) {
+        Request call = new Request.Builder().url(path.startsWith("http") ? path : base + "api/" + path).header("cookie", cookie).build();
+        try (Response r = client.newCall(call).execute()) {
             return r.body().bytes();
         }
     }
 
     protected String text(String path) throws Exception {
-        return new String(api("GET", path), "UTF-8");
+        return new String(get(path), "UTF-8");
     }
 }
