@@ -143,7 +143,7 @@ public class RegisterTest extends RegisterAppTest {
         app.tap("Ministry of Finance");
         assertFalse(submit());
         assertNull(((TextView) app.view("incomingLetterNoEt")).getError());
-        assertEquals("[]", text("Transaction/GetTransactionInbox?pageNumber=1&pageSize=10&filter=0&filterCategory=3").replaceAll("\\{.*\\}", ""));
+        assertFalse(text("Transaction/LocalizedData?transactionId=108").contains("Subject"));
 
         app.select("importTypeSpinner", 1);
         assertTrue(submit());
@@ -159,6 +159,6 @@ public class RegisterTest extends RegisterAppTest {
         assertTrue(submit());
         assertTrue(app.texts().contains("/000108"));
         assertTrue(text("Transaction/LocalizedData?transactionId=108").contains("\"Subject\":\"Office supplies request (revised)\""));
-        assertTrue(text("Transaction/LocalizedData?transactionId=109").contains("noTransaction") || !text("Transaction/LocalizedData?transactionId=109").contains("Subject"));
+        assertFalse(text("Transaction/LocalizedData?transactionId=109").contains("Subject"));
     }
 }
