@@ -4,6 +4,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.fenredor.android.masar._common.DBHelper;
 
 import stubs.server.StubServer;
 
@@ -13,9 +16,11 @@ public abstract class AppTest {
     protected StubServer server;
     protected AppDriver app = new AppDriver();
 
+    /** A fresh install: the labels database outlives a test (DBHelper is a singleton), so it is emptied. */
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0);
+        DBHelper.getInstance(RuntimeEnvironment.getApplication()).delete();
     }
 
     @After

@@ -11,7 +11,6 @@ import com.fenredor.android.masar.home.HomeActivity;
 import com.fenredor.android.masar.home.HomeViewModel;
 import com.fenredor.android.masar.roles.RolesActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
@@ -27,12 +26,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class SignInTest extends AppTest {
-
-    /** The labels database outlives a test (DBHelper is a singleton): empty it, as on a fresh install. */
-    @Before
-    public void freshInstall() {
-        DBHelper.getInstance(RuntimeEnvironment.getApplication()).delete();
-    }
 
     private void firstRunToLogin() {
         app.start();
