@@ -73,8 +73,11 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/", this::api);
         http.createContext("/files/", x -> {
-            byte[] b = files.get(x.getRequestURI().getPath().substring(7));
-            send(x, b == null ? 404 : 200, b != null && b.length > 1 && b[1] == 'P' ? "image/png" : "image/jpeg", b == null ? new byte[0] : b);
+            String name = x.getRequestURI().getPath().substring(7);
+            byte[] b = files.get(name);
+            // attachments and signatures are served to a session only; profile pictures (u*) to anyone
+            int code = b == null ? 404 : name.startsWith("u") || new Req(x).s != null ? 200 : 401;
+            send(x, code, b != null && b.length > 1 && b[1] == 'P' ? "image/png" : "image/jpeg", code != 200 ? new byte[0] : b);
         });
         http.start();
     }

@@ -300,7 +300,7 @@ public class InboxTransactionDetailsViewModel extends Observable
                                         if (transactionMapModel.size() != 0)
                                             transactionMapAdapter.setList(transactionMapModel);
                                         else
-                                            printToast(dbHelper.getValByKey("General_Message_Attachment_Not_Found"));
+                                            printToast(dbHelper.getValByKey("Gloab_Resources_SryNoDataFound"));
                                     }
                                 }, new Consumer<Throwable>()
                                 {
