@@ -394,7 +394,12 @@ public class StubServer {
             JsonArray to = sub(b, "ToList"), ccOrg = sub(b, "CCInternalOrganizationList"), ccEmp = sub(b, "CCEmployeeList");
             if (mode == null || to.size() == 0) throw r.fail(400, "ExceptionMessage", "noRecipients");
             for (JsonArray a : Arrays.asList(to, ccOrg, ccEmp))
-                for (JsonElement e : a) if (s(e.getAsJsonObject(), "Action").isEmpty()) throw r.fail(400, "ExceptionMessage", "noAction");
+                for (JsonElement e : a) {
+                    if (s(e.getAsJsonObject(), "Action").isEmpty()) throw r.fail(400, "ExceptionMessage", "noAction");
+                    // the app names a physical attachment by its type
+                    for (JsonElement at : sub(e.getAsJsonObject(), "Attachments")) if (!ofTx(list("attachments"), "id", at, t)) throw r.fail(400, "ExceptionMessage", "badAttachment");
+                    for (JsonElement at : sub(e.getAsJsonObject(), "PhysicalAttachments")) if (!ofTx(list("physical"), "type", at, t)) throw r.fail(400, "ExceptionMessage", "badAttachment");
+                }
             long group = next(list("inbox"));
             for (JsonElement e : to) refer(r, t, s(mode, "to"), e.getAsJsonObject(), false, group, b);
             for (JsonElement e : ccOrg) refer(r, t, "org", e.getAsJsonObject(), true, group, b);
@@ -574,6 +579,12 @@ public class StubServer {
         e.addProperty(flag, value);
         e.add("reason", b.get(note));
         return new JsonPrimitive(s(e, "id"));
+    }
+
+    /** Whether a row of the list belongs to the transaction and has that value. */
+    private static boolean ofTx(JsonArray a, String key, JsonElement v, JsonObject t) {
+        for (JsonElement e : a) if (s(e.getAsJsonObject(), key).equals(v.getAsString()) && l(e.getAsJsonObject(), "tx") == l(t, "id")) return true;
+        return false;
     }
 
     private JsonObject entry(Req r, long id) {

@@ -356,15 +356,10 @@ public class DelegateFragmentViewModel extends Observable {
                     @Override
                     public void accept(List<ActionDelegationModel> list) {
                         dismissLoadingIndicator();
-                        // Actions are appended after the placeholder. The list is not cleared
-                        // here, so every call adds the returned actions again.
-                        if (list.size() != 0) {
-                            if (isCC) {
-                                actionSpinnerList4CC.addAll(list);
-                            } else {
-                                actionSpinnerList.addAll(list);
-                            }
-                        }
+                        // The returned actions replace the previous ones after the placeholder.
+                        ArrayList<ActionDelegationModel> actions = isCC ? actionSpinnerList4CC : actionSpinnerList;
+                        actions.subList(1, actions.size()).clear();
+                        actions.addAll(list);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -889,6 +884,7 @@ public class DelegateFragmentViewModel extends Observable {
                     changeVisibilityForCcOrg(delegateTypeModel);
                 }
                 fetchDelegationActions(false, delegateTypeModel.getId());
+                fetchDelegationActions(true, delegateTypeModel.getId());
                 insertToOrgMap.clear();
                 selectedDelegateToExternalOrgList.clear();
                 resetLookupData();
@@ -1050,7 +1046,7 @@ public class DelegateFragmentViewModel extends Observable {
                     selectedOrgModel.getAttachmentModels().get(i).getAttachmentNameAr(), "Attachment"));
         }
         for (int i = 0; i < selectedOrgModel.getPhysicalAttachModels().size(); i++) {
-            delegateAttachmentList.add(new DelegateAttachmentModel((String.valueOf(selectedOrgModel.getPhysicalAttachModels().get(i).getPhysicalAttachmentTypeID())),
+            delegateAttachmentList.add(new DelegateAttachmentModel((String.valueOf(selectedOrgModel.getPhysicalAttachModels().get(i).getTransactionPhysicalAttachmentID())),
                     selectedOrgModel.getPhysicalAttachModels().get(i).getPhysicalAttachmentTypeName(), "PhysicalAttachment"));
         }
         attachmentAdapter.setDelegateAttachList(delegateAttachmentList);
@@ -1173,10 +1169,10 @@ public class DelegateFragmentViewModel extends Observable {
         } else {
             followUpListDateVal = followUpListSelectedVal.get();
         }
-        // "0" is sent when no correspondent was picked. The placeholder (null id) is treated as
-        // missing.
+        // "0" is sent when delivery by correspondent is off or no correspondent was picked. The
+        // placeholder (null id) is treated as missing.
         String correspondentId = "0";
-        if (deliveryByCorrespondentSpinnerSelectedVal.get() != null) {
+        if (isDeliveryByCorrespondent.get() && deliveryByCorrespondentSpinnerSelectedVal.get() != null) {
             if (deliveryByCorrespondentSpinnerSelectedVal.get().getId() == null) {
                 correspondentId = printErrorMessage(deliveryByCorrespondentSpinnerError, dbHelper.getValByKey("General_Items_Required"));
             } else {
@@ -1685,8 +1681,7 @@ public class DelegateFragmentViewModel extends Observable {
     }
 
     /**
-     * Observers are notified before the lists change. For "toOrg", only the external organization
-     * lists are updated. Items are matched by name, not by id.
+     * Observers are notified before the lists change. Items are matched by name, not by id.
      */
     public void onDeleteLookupItemClick(View view) {
         resetLookupDataDialog();
@@ -1696,6 +1691,8 @@ public class DelegateFragmentViewModel extends Observable {
                 notifyObservers("DeleteToOrg");
                 removeItemFromArrayList(selectedDelegateToExternalOrgList, selectedLookupModel);
                 changeStatusOfLookup(delegateToExternalOrgList, selectedLookupModel);
+                changeStatusOfLookup(delegateToInternalOrgList, selectedLookupModel);
+                changeStatusOfLookup(delegateToEmployeeList, selectedLookupModel);
                 break;
             case "ccOrg":
                 setChanged();

@@ -21,5 +21,6 @@ public class DelegatedOrganizationViewModel extends BaseObservable {
 
     public void setItem(LookupModel model) {
          this.lookupModel=model;
+         notifyChange();
     }
 }
