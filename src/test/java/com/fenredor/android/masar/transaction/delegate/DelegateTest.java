@@ -4,13 +4,11 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.GravityCompat;
-import android.support.v4.widget.DrawerLayout;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import com.fenredor.android.masar.AppTest;
 import com.fenredor.android.masar.R;
@@ -22,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Scanner;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +31,8 @@ public class DelegateTest extends AppTest {
 
     @Test
     public void registeredTransactionReferredToAnotherOrganizationWaitsUnreceivedInItsInbox() {
-        signIn("omar", "omar123");
+        signIn("khalid", "khalid123");
+        app.tap("Organization manager");
         app.tap("Register a transaction");
         app.settleUntil(() -> items("transactionTypeSpinner").length > 1, 5000);
         app.type("trasSubjectTxt", "Annual report");
@@ -45,23 +45,18 @@ public class DelegateTest extends AppTest {
         app.settleUntil(() -> items("delegationTypeSpinner").length > 1, 5000);
         app.select("delegationTypeSpinner", 1);
         app.tap("internalDelegateEt");
-        app.settleUntil(() -> app.texts().contains("Administrative Communications"), 5000);
+        app.settleUntil(() -> app.texts().contains("Finance"), 5000);
+        search("Finance");
         app.tap("multipleLookupCb");
         app.tap("saveBtn");
         app.select("actionSpinner", 1);
         app.tap("delegateBtn");
         assertTrue(app.settleUntil(() -> app.texts().contains("referred successfully"), 5000));
 
-        DrawerLayout drawer = app.view("drawer_layout");
-        drawer.openDrawer(GravityCompat.START, false);
-        app.tap("logoutBtn");
-        app.tap("Yes");
-        app.settleUntil(() -> app.current.getClass().getSimpleName().equals("LoginActivity"), 5000);
-        app.type("usernameEt", "sara");
-        app.type("passwordEt", "sara123");
-        app.type("domainEt", domain());
-        app.tap("signInBtn");
-        app.settleUntil(() -> app.texts().contains("Incoming transactions"), 8000);
+        app.start(); // signs in again by itself and asks for the role
+        app.settleUntil(() -> app.texts().contains("Secretary"), 8000);
+        app.tap("Secretary");
+        app.settleUntil(() -> app.texts().contains("Incoming transactions"), 5000);
         app.tap("transactionNotReceive");
         assertTrue(app.settleUntil(() -> app.texts().contains("Annual report"), 5000));
     }
@@ -73,7 +68,7 @@ public class DelegateTest extends AppTest {
         app.settleUntil(() -> items("actionSpinner").length > 1, 5000);
         app.settle(500);
         assertEquals("[--Action--, For the necessary action, For review and opinion, For approval]",
-                java.util.Arrays.toString(items("actionSpinner")));
+                Arrays.toString(items("actionSpinner")));
         assertTrue(shown("internalDelegateEt") && shown("ccOrgEt"));
         assertFalse(shown("employeeDelegateEt") || shown("ccEmployeeEt"));
 
@@ -86,7 +81,7 @@ public class DelegateTest extends AppTest {
         app.tap("multipleLookupCb");
         app.tap("saveBtn");
         app.tap("Khalid Al-Harbi");
-        assertEquals("[--Action--, For information, For follow-up]", java.util.Arrays.toString(items("actionSpinner")));
+        assertEquals("[--Action--, For information, For follow-up]", Arrays.toString(items("actionSpinner")));
     }
 
     @Test
@@ -96,7 +91,7 @@ public class DelegateTest extends AppTest {
         app.tap("employeeDelegateEt");
         app.settleUntil(() -> app.texts().contains("Khalid Al-Harbi"), 5000);
         search("");
-        assertEquals("This field is required", String.valueOf(((android.widget.TextView) app.view("searchTxt")).getError()));
+        assertEquals("This field is required", String.valueOf(((TextView) app.view("searchTxt")).getError()));
         search("sara");
         app.settleUntil(() -> !app.texts().contains("Khalid"), 5000);
         tick("Sara Al-Qahtani");
@@ -124,7 +119,7 @@ public class DelegateTest extends AppTest {
         app.tap("saveBtn");
         app.tap("Close");
         app.tap("Human Resources");
-        assertEquals("Please review", app.<android.widget.TextView>view("explanationEt").getText().toString());
+        assertEquals("Please review", app.<TextView>view("explanationEt").getText().toString());
         app.tap("saveBtn");
         app.tap("Close");
         app.tap("Finance");
@@ -160,7 +155,7 @@ public class DelegateTest extends AppTest {
         app.tap("urgentTransactionCB");
         app.type("urgentTransactionEt", "3");
         app.tap("delegateBtn");
-        assertEquals("This field is required", String.valueOf(((android.widget.TextView) app.view("dailyReminderDateET")).getError()));
+        assertEquals("This field is required", String.valueOf(((TextView) app.view("dailyReminderDateET")).getError()));
         assertFalse(app.texts().contains("referred successfully"));
 
         app.tap("dailyReminderDateBtn");
@@ -170,6 +165,20 @@ public class DelegateTest extends AppTest {
         assertTrue(app.settleUntil(() -> app.texts().contains("referred successfully"), 5000));
         String inbox = get("Transaction/GetTransactionInbox?organizationId=1&pageNumber=1&pageSize=10&filter=0&filterCategory=1");
         assertTrue(inbox.contains("\"TransactionID\":102") && inbox.contains("\"AchievementPeriodPerReferral\":3"));
+    }
+
+    @Test
+    public void serverRefusalIsShown() {
+        open("sara", "sara123", 999, 3, 0);
+        app.select("delegationTypeSpinner", 1);
+        app.tap("internalDelegateEt");
+        app.settleUntil(() -> app.texts().contains("Finance"), 5000);
+        app.tap("multipleLookupCb");
+        app.tap("saveBtn");
+        app.select("actionSpinner", 1);
+        app.tap("delegateBtn");
+        assertTrue(app.settleUntil(() -> app.texts().contains("[toast] The transaction was not found"), 5000));
+        assertTrue(app.view("delegateBtn").isShown());
     }
 
     /** After signing in, opens the delegation of an inbox entry as the inbox details screen does. */
@@ -206,10 +215,10 @@ public class DelegateTest extends AppTest {
         }
     }
 
-    /** Types into a lookup dialog's search field and taps the search icon next to it. */
+    /** Types into a lookup dialog's search field and taps its search icon. */
     private void search(String text) {
         app.type("searchTxt", text);
-        ((ViewGroup) app.view("searchTxt").getParent()).getChildAt(1).performClick();
+        app.tap("searchBtn");
         app.settle(500);
     }
 
