@@ -11,7 +11,8 @@ import stubs.server.StubServer;
 /**
  * The app's start: runs the stand-in server on 127.0.0.1, launches the manifest's launcher activity and prints what is on
  * screen. -Dinput="tap engBtn; type usernameEt sara; ..." drives it further: tap ID|TEXT, type ID TEXT, select ID INDEX,
- * back, wait MS, restart (launch again, keeping the stored settings), shot NAME.
+ * pick ID TEXT (a suggestion of an autocomplete field), back, wait MS, restart (launch again, keeping the stored settings),
+ * shot NAME.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +35,7 @@ public class StartApp {
                 case "tap": app.tap(command.trim().substring(4)); break;
                 case "type": app.type(words[1], words.length > 2 ? words[2] : ""); break;
                 case "select": app.select(words[1], Integer.parseInt(words[2])); break;
+                case "pick": app.pick(words[1], words.length > 2 ? words[2] : ""); break;
                 case "back": app.back(); break;
                 case "wait": app.settle(Long.parseLong(words[1])); break;
                 case "restart": app.start(); app.settle(4000); break;
