@@ -22,7 +22,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.*;
-import java.util.concurrent.locks.LockSupport;
 import java.util.function.Function;
 import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
@@ -37,7 +36,6 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * query parameter of the same name, "id"/"name" the JSON names of those cells). Requests run one at a time.
  */
 public class StubServer {
-    private static final long LATENCY_MS = 25;
     private static final String COOKIE = "MasarSession", JSON = "application/json; charset=utf-8";
     private static final String ORGS = "DelegationInternalOrganizations", EXT = "DelegationExternalOrganizations", EMPS = "DelegationEmployees";
 
@@ -417,7 +415,6 @@ public class StubServer {
 
     private void api(HttpExchange x) throws IOException {
         try {
-            LockSupport.parkNanos(LATENCY_MS * 1_000_000); // a real server's round trip: screens lay out before the reply
             Req r = new Req(x);
             String method = x.getRequestMethod(), path = x.getRequestURI().getPath().substring(5);
             Function<Req, Object> h = routes.get(method + " " + path);

@@ -21,6 +21,7 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         server = StubServer.start(0);
         DBHelper.getInstance(RuntimeEnvironment.getApplication()).delete();
+        System.gc(); // bindings of earlier tests, held weakly by static fields, go before they rebind here
     }
 
     @After
