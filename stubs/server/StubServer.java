@@ -185,7 +185,7 @@ public class StubServer {
             JsonObject t = trans(r.ql("TransactionId"));
             if (t == null) {
                 long id = next(list("trans"));
-                t = obj("id", id, "no", new SimpleDateFormat("yyyy").format(new Date()) + "/" + String.format("%06d", id), "org", r.s.org, "by", r.uid(), "date", now());
+                t = obj("id", id, "no", new SimpleDateFormat("yyyy", Locale.ENGLISH).format(new Date()) + "/" + String.format(Locale.ENGLISH, "%06d", id), "org", r.s.org, "by", r.uid(), "date", now());
                 list("trans").add(t);
             }
             for (Map.Entry<String, String> e : r.q.entrySet()) if (!e.getKey().equals("TransactionId")) t.addProperty(e.getKey(), e.getValue());

@@ -13,7 +13,7 @@ import stubs.server.StubServer;
  * screen. -Dinput="tap engBtn; type usernameEt sara; ..." drives it further: tap ID|TEXT, type ID TEXT, select ID INDEX,
  * back, wait MS, restart (launch again, keeping the stored settings), shot NAME, allow (the permissions asked), answer PATH
  * (the file picker or camera gets that file), camera (the device gets a camera app), pick ID TEXT (a suggestion of an
- * autocomplete field).
+ * autocomplete field), scroll ID (a list to its end), network off|on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +40,8 @@ public class StartApp {
                 case "answer": app.answer(new java.io.File(words[1])); break;
                 case "camera": app.camera(); continue;
                 case "pick": app.pick(words[1], words.length > 2 ? words[2] : ""); break;
+                case "scroll": app.scroll(words[1]); break;
+                case "network": app.network(words[1].equals("on")); break;
                 case "back": app.back(); break;
                 case "wait": app.settle(Long.parseLong(words[1])); break;
                 case "restart": app.start(); app.settle(4000); break;

@@ -110,6 +110,7 @@ public class HomeActivity extends BaseActivity implements Observer {
     private void setupMenu() {
         MenuItemViewModel menuItemViewModel = new MenuItemViewModel(this, HomeViewModel.getUserTicket(), homeBinding);
         homeBinding.includeMenu.setItemVM(menuItemViewModel);
+        homeBinding.includeMenu.transactionBtn.setOnClickListener(menuItemViewModel::onTransactionBtnClick);
     }
 
     private void setupDrawer() {
@@ -154,7 +155,8 @@ public class HomeActivity extends BaseActivity implements Observer {
             // fragName is the name of the top back-stack entry, or null when the stack is empty.
             if (getSupportFragmentManager().getBackStackEntryCount() - 1 > -1)
                 fragName = getSupportFragmentManager().getBackStackEntryAt(getSupportFragmentManager().getBackStackEntryCount() - 1).getName();
-            if (stackCount == 0) {
+            // The dashboard is put in place without a back stack entry, so entries of earlier screens may stay below it.
+            if (stackCount == 0 || getSupportFragmentManager().findFragmentById(R.id.container_frame) instanceof HomePageFragment) {
                 this.finish();
             } else if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
                 if (fragName.equals("InboxDetails")) {
@@ -182,7 +184,6 @@ public class HomeActivity extends BaseActivity implements Observer {
                 } else if (fragName.equals("DelegateFromAttachment") || fragName.equals("Individual")) {
                     getSupportFragmentManager().popBackStack();
                 } else if (getSupportFragmentManager().getBackStackEntryCount() == 1 || fragName.equals("RegisterTransaction") || fragName.equals("RegisterDecisionTransaction") || fragName.equals("InboxTransaction")) {
-                    getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     launchHomePage();
                     // Employee and organization views are shown opposite to each other, following
                     // the menu switch's visibility.

@@ -1,9 +1,6 @@
 package com.fenredor.android.masar.home;
 
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
@@ -99,8 +96,12 @@ public class HomeTest extends AppTest {
         app.tap("Open menu");
     }
 
+    /** Taps a drawer item; the incoming, outgoing and saved rows are first opened under Transactions. */
     private void menu(String item) {
         openMenu();
+        if (!binding().includeMenu.transactionChiledLayout.isShown() && "incomingBtn outgoingBtn savedTransBtn".contains(item)) {
+            app.tap("transactionBtn");
+        }
         app.tap(item);
     }
 
@@ -110,7 +111,7 @@ public class HomeTest extends AppTest {
         app.back();
     }
 
-    /** Taps a view the driver cannot name: the drawer's avatar and switch button (dashboard and toolbar views bear their names), the drafts card's icon. */
+    /** Taps a view the driver cannot name: the drawer's avatar and switch button (dashboard and toolbar views bear their names). */
     private void tap(View v) {
         v.performClick();
         app.settle(300);
@@ -130,8 +131,7 @@ public class HomeTest extends AppTest {
             back();
             dashboard(ORG);
         }
-        ViewGroup draftsRow = (ViewGroup) ((ViewGroup) ((ViewGroup) app.view("files_cardView")).getChildAt(0)).getChildAt(0);
-        tap(draftsRow.getChildAt(0));
+        app.tap("Drafts");
         expectScreen("inbox 3/3 ");
     }
 
@@ -190,6 +190,15 @@ public class HomeTest extends AppTest {
     public void drawerItemsOpenTheirScreensInBothViews() {
         signIn("sara", "sara123");
         dashboard(ORG);
+        openMenu();
+        View rows = binding().includeMenu.transactionChiledLayout;
+        assertFalse(rows.isShown());
+        app.tap("transactionBtn");
+        assertTrue(app.settleUntil(() -> rows.isShown() && rows.getHeight() > 0, 1000));
+        app.tap("transactionBtn");
+        assertTrue(app.settleUntil(() -> rows.getHeight() == 0, 1000));
+        app.tap("transactionBtn");
+        app.tap("Close menu");
         String[][] items = {{"createTransBtn", "register false false"}, {"createDecisionTransBtn", "register true true"},
                 {"draftsBtn", "inbox 3/3"}, {"incomingBtn", "inbox 1/1"}, {"outgoingBtn", "inbox 5/5"}, {"savedTransBtn", "inbox 4/4"}};
         for (String[] item : items) {
@@ -221,6 +230,7 @@ public class HomeTest extends AppTest {
             menu("draftsBtn");
             expectScreen("inbox 3/3");
             app.tap("fab_expand_menu_button");
+            assertTrue(app.texts().contains(": Decisions and circulars\n: Register a transaction\n")); // the items' labels
             app.tap(fab[0]);
             expectScreen(fab[1]);
             assertFalse(binding().fAMenu.isExpanded());
@@ -231,14 +241,33 @@ public class HomeTest extends AppTest {
     public void backReturnsToTheDashboardThenLeavesHome() {
         signIn("sara", "sara123");
         dashboard(ORG);
+        int toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+        // one, two and three screens in a row (saved and outgoing have no back stack entry of their own)
+        String[][] rows = {{"incomingBtn", "inbox 1/1"}, {"savedTransBtn", "inbox 4/4", "incomingBtn", "inbox 1/1"},
+                {"outgoingBtn", "inbox 5/5", "draftsBtn", "inbox 3/3", "createTransBtn", "register false false"}};
+        for (String[] screens : rows) {
+            for (int i = 0; i < screens.length; i += 2) {
+                menu(screens[i]);
+                expectScreen(screens[i + 1]);
+            }
+            back();
+            dashboard(ORG);
+            assertEquals(View.GONE, binding().backBtn.getVisibility());
+        }
+        // an inbox list after its details
         menu("incomingBtn");
         expectScreen("inbox 1/1");
+        app.tap("Request to update staff contact details");
+        app.settleUntil(() -> app.texts().contains("Transaction number"), 5000);
+        back();
+        app.settleUntil(() -> app.texts().contains("Request to update staff contact details"), 5000);
         back();
         dashboard(ORG);
-        assertEquals(0, home().getSupportFragmentManager().getBackStackEntryCount());
-        assertEquals(View.GONE, binding().backBtn.getVisibility());
+        app.settle(1000);
+        assertEquals(toasts, shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size());
         menu("createTransBtn");
         expectScreen("register false false");
+        drawerClosed();
         app.tap("backBtn");
         dashboard(ORG);
         HomeActivity home = home();
@@ -289,12 +318,9 @@ public class HomeTest extends AppTest {
         signIn("sara", "sara123");
         dashboard(ORG);
         int shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
-        app.current.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        app.settle(200);
+        app.network(true);
         assertEquals(shown, shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size());
-        shadowOf((ConnectivityManager) app.current.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        app.current.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        app.settle(200);
+        app.network(false);
         assertEquals("No internet connection please check WIFi or Mobile data connection !!", ShadowToast.getTextOfLatestToast());
     }
 }

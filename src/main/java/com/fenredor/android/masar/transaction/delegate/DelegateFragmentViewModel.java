@@ -356,10 +356,13 @@ public class DelegateFragmentViewModel extends Observable {
                     @Override
                     public void accept(List<ActionDelegationModel> list) {
                         dismissLoadingIndicator();
-                        // The returned actions replace the previous ones after the placeholder.
+                        // The returned actions replace the previous ones after the placeholder, unless
+                        // another mode was selected meanwhile.
                         ArrayList<ActionDelegationModel> actions = isCC ? actionSpinnerList4CC : actionSpinnerList;
-                        actions.subList(1, actions.size()).clear();
-                        actions.addAll(list);
+                        if (delegationModeId.equals(delegationTypeSpinnerSelectedVal.get().getId())) {
+                            actions.subList(1, actions.size()).clear();
+                            actions.addAll(list);
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override

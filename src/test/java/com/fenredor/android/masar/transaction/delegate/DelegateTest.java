@@ -72,6 +72,17 @@ public class DelegateTest extends AppTest {
         assertTrue(shown("internalDelegateEt") && shown("ccOrgEt"));
         assertFalse(shown("employeeDelegateEt") || shown("ccEmployeeEt"));
 
+        // to employees and back, twice: each list holds the selected mode's actions, once
+        for (int mode : new int[]{2, 1, 2, 1}) {
+            app.select("delegationTypeSpinner", mode);
+        }
+        app.settle(1000);
+        assertEquals("[--Action--, For the necessary action, For review and opinion, For approval]",
+                Arrays.toString(items("actionSpinner")));
+        android.support.v4.app.Fragment delegate = ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(R.id.container_frame);
+        DelegateFragmentViewModel vm = ((com.fenredor.android.masar.databinding.FragmentDelegateLayoutBinding) delegate.getView().getTag(0x7fffffff)).getDelegateVM();
+        assertEquals("[--Action--, For information, For follow-up]", vm.getActionSpinnerList4CC().toString());
+
         app.select("delegationTypeSpinner", 2);
         assertTrue(shown("employeeDelegateEt") && shown("ccEmployeeEt"));
         assertFalse(shown("internalDelegateEt") || shown("ccOrgEt"));

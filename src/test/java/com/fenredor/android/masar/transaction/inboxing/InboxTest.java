@@ -65,19 +65,10 @@ public class InboxTest extends AppTest {
 
     @Test
     public void scrollingLoadsTheNextPageUntilAShortPage() {
-        for (int i = 0; i < 11; i++) {
-            JsonObject copy = entry(1).deepCopy();
-            copy.addProperty("id", 100 + i);
-            inbox().add(copy);
-        }
-        home();
-        app.tap("transactionNotReceive");
+        signIn("omar", "omar123"); // twelve saved transactions
+        menu("savedTransBtn");
         assertTrue(app.settleUntil(() -> rows() == 10, 5000));
-        RecyclerView list = app.view("incomingOrg_rv");
-        for (int i = 0; i < 80; i++) {
-            list.scrollBy(0, 40);
-            app.settle(60);
-        }
+        app.scroll("incomingOrg_rv");
         assertEquals(12, rows());
         // the page of 2 was the last: no third page was asked for (it would be empty and toast)
         assertFalse(ShadowToast.showedToast(NO_DATA));
@@ -275,6 +266,9 @@ public class InboxTest extends AppTest {
         assertTrue(app.settleUntil(() -> !drawer.isDrawerVisible(GravityCompat.START), 3000));
         app.tap("Open menu");
         assertTrue(app.settleUntil(() -> drawer.isDrawerOpen(GravityCompat.START), 3000));
+        if (!app.current.findViewById(R.id.transactionChiledLayout).isShown() && "incomingBtn outgoingBtn savedTransBtn".contains(item)) {
+            app.tap("transactionBtn");
+        }
         app.tap(item);
     }
 
