@@ -47,6 +47,8 @@ public class AutoCompleteAdapter<T> extends ArrayAdapter<T> implements Filterabl
      */
     private ArrayList<T> arrayList;
 
+    private int requestGeneration;
+
     public AutoCompleteAdapter(Context context, int resource, ArrayList<T> items) {
         super(context, resource, items);
         this.context = context;
@@ -117,6 +119,7 @@ public class AutoCompleteAdapter<T> extends ArrayAdapter<T> implements Filterabl
 
     public void getIndividuals(String query) {
         // Clears first so old results disappear at once, then re-adds the hint as the first item.
+        final int generation = ++requestGeneration;
         arrayList.clear();
         // The cast is unchecked, so T has to be IndividualsModel or a supertype of it.
         arrayList.add((T) new IndividualsModel("--" +this.dbHelper.getValByKey("Search_By_SSN_Mobile_REfrenceNo") + "--", null));
@@ -133,7 +136,10 @@ public class AutoCompleteAdapter<T> extends ArrayAdapter<T> implements Filterabl
                             @Override
                             public void accept(List<IndividualsModel> individualsModels) throws Exception {
                                 // Results go after the hint row; this runs on the main thread
-                                // because of observeOn.
+                                // because of observeOn. Responses to an older query are ignored.
+                                if (generation != requestGeneration) {
+                                    return;
+                                }
                                 arrayList.addAll((Collection<? extends T>) individualsModels);
                                 notifyDataSetChanged();
                             }
