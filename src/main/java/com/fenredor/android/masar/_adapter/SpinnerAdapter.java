@@ -52,6 +52,16 @@ public class SpinnerAdapter<T> extends ArrayAdapter<T> {
     }
 
     @Override
+    public int getCount() {
+        return arrayList.size();
+    }
+
+    @Override
+    public T getItem(int position) {
+        return arrayList.get(position);
+    }
+
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         return getCustomView(position, convertView, parent);
     }
@@ -71,12 +81,10 @@ public class SpinnerAdapter<T> extends ArrayAdapter<T> {
                 R.layout.spinner_item, parent, false);
         View view = spinnerItemBinding.getRoot();
         spinnerItemBinding.spinnerTextView.setText(arrayList.get(position).toString());
-        if (isEnabled(position)) {
-            if (position == 0) {
-                spinnerItemBinding.spinnerTextView.setTextColor(Color.GRAY);
-            } else {
-                spinnerItemBinding.spinnerTextView.setTextColor(Color.BLACK);
-            }
+        if (position == 0) {
+            spinnerItemBinding.spinnerTextView.setTextColor(Color.GRAY);
+        } else {
+            spinnerItemBinding.spinnerTextView.setTextColor(Color.BLACK);
         }
         return view;
     }
