@@ -50,6 +50,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
         db.execSQL("DROP TABLE IF EXISTS " + LOCALE_TABLE_NAME);
+        onCreate(db);
 
     }
 
