@@ -143,8 +143,7 @@ public class DepartmentInboxModel implements Parcelable {
      * so inserting, removing or reordering one read without the matching write shifts every later
      * value. For example, an int would then be read where a string was written. DisplayedTo,
      * DisplayedStatus, OutgoingTransactionId, DisplayedDate, DisplayedFrom, Instructions and
-     * EmployeeTransactionID are neither written nor read. After a parcel round trip they hold
-     * null, 0 or false.
+     * EmployeeTransactionID are written and read last.
      */
     protected DepartmentInboxModel(Parcel in) {
         // A null string written with writeString comes back as null, so null text fields survive
@@ -193,6 +192,13 @@ public class DepartmentInboxModel implements Parcelable {
         EmployeeReceiveDate = in.readString();
         CreatedDate = in.readString();
         TransactionNumberFormatted = in.readString();
+        DisplayedTo = in.readString();
+        DisplayedStatus = in.readString();
+        OutgoingTransactionId = in.readInt();
+        DisplayedDate = in.readString();
+        DisplayedFrom = in.readString();
+        Instructions = in.readString();
+        EmployeeTransactionID = in.readInt();
     }
 
     public String getReceivedDate() {
@@ -598,6 +604,13 @@ public class DepartmentInboxModel implements Parcelable {
         dest.writeString(EmployeeReceiveDate);
         dest.writeString(CreatedDate);
         dest.writeString(TransactionNumberFormatted);
+        dest.writeString(DisplayedTo);
+        dest.writeString(DisplayedStatus);
+        dest.writeInt(OutgoingTransactionId);
+        dest.writeString(DisplayedDate);
+        dest.writeString(DisplayedFrom);
+        dest.writeString(Instructions);
+        dest.writeInt(EmployeeTransactionID);
     }
 
     public String getToEmployee() {
