@@ -275,7 +275,7 @@ public class HomeViewModel extends Observable{
      * Not added to the back stack, so back does not return to the previous page.
      */
     private void setFragmentByAuthTicketWithoutBack (Fragment fragment){
-        ((FragmentActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.container_frame, fragment).commit();
+        ((FragmentActivity)context).getSupportFragmentManager().beginTransaction().replace(R.id.container_frame, fragment).commitAllowingStateLoss();
     }
 
     /**
