@@ -174,8 +174,8 @@ public class StubServer {
             for (JsonElement t : list("trans")) if (l(t.getAsJsonObject(), "org") == r.s.org && !delegated(l(t.getAsJsonObject(), "id"))) drafts++;
             return obj("ReceivedDecisionsCount", c[0], "UnReceivedDecisionsCount", c[1], "ReceivedInboxTransactionsCount", c[2],
                     "UnReceivedInboxTransactionsCount", c[3], "InboxTransactionsCount", c[2] + c[3], "EmpReceivedDecisionsCount", c[4],
-                    "EmpReceivedInboxTransactionsCount", c[6], "EmpUnReceivedInboxTransactionsCount", c[7], "EmpInboxTransactionsCount", c[6] + c[7],
-                    "DraftCount", drafts);
+                    "EmpUnReceivedDecisionsCount", c[5], "EmpReceivedInboxTransactionsCount", c[6], "EmpUnReceivedInboxTransactionsCount", c[7],
+                    "EmpInboxTransactionsCount", c[6] + c[7], "DraftCount", drafts);
         });
         on("GET SystemSetting", r -> db.getAsJsonObject("settings").get(r.q.get("id")));
 

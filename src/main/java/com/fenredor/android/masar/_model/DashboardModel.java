@@ -11,6 +11,9 @@ public class DashboardModel {
     @SerializedName("EmpReceivedDecisionsCount")
     private int EmpReceivedDecisionsCount;
 
+    @SerializedName("EmpUnReceivedDecisionsCount")
+    private int EmpUnReceivedDecisionsCount;
+
     @SerializedName("DraftCount")
     private int DraftCount;
 
@@ -50,6 +53,10 @@ public class DashboardModel {
 
     public void setEmpReceivedDecisionsCount(int empReceivedDecisionsCount) {
         EmpReceivedDecisionsCount = empReceivedDecisionsCount;
+    }
+
+    public int getEmpUnReceivedDecisionsCount() {
+        return EmpUnReceivedDecisionsCount;
     }
 
     public int getDraftCount() {

@@ -141,7 +141,7 @@ public class HomeTest extends AppTest {
         dashboard(ORG);
         openMenu();
         tap(binding().includeMenu.profileImage);
-        assertEquals("received 0 0%, not 1 100%, decisions 0 0% / 1 100%, drafts 1, badge 1", dashboard(EMP));
+        assertEquals("received 0 0%, not 1 100%, decisions 0 0% / 0 0%, drafts 1, badge 1", dashboard(EMP));
         app.tap("Close menu");
         app.tap("transactionNotReceive");
         expectScreen("inbox 2/2 false");

@@ -320,14 +320,14 @@ public class HomePageFragmentViewModel extends Observable {
                                     .getEmpInboxTransactionsCount() + "");
 
                             int totalDecisionCount = dashboardModel.getEmpReceivedDecisionsCount()
-                                    + dashboardModel.getUnReceivedDecisionsCount();
+                                    + dashboardModel.getEmpUnReceivedDecisionsCount();
                             crarAndTa3memReceivedVal.set(dashboardModel.getEmpReceivedDecisionsCount());
                             crarAndTa3memReceivedPercentage.set((int) (dashboardModel
                                     .getEmpReceivedDecisionsCount() / (double) totalDecisionCount * 100));
                             crarAndTa3memNotReceivedVal.set(dashboardModel
-                                    .getUnReceivedDecisionsCount());
+                                    .getEmpUnReceivedDecisionsCount());
                             crarAndTa3memNotReceivedPercentage.set((int) (dashboardModel
-                                    .getUnReceivedDecisionsCount() / (double) totalDecisionCount * 100));
+                                    .getEmpUnReceivedDecisionsCount() / (double) totalDecisionCount * 100));
                         }
                         draftProgressVal.set(dashboardModel.getDraftCount());
 
