@@ -163,6 +163,7 @@ public class LoginViewModel{
                         printToastMessage(jsonObj.getString("Message"));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        printToastMessage( context.getResources().getString(R.string.toast_invalid_ticket));
                     }
                    }else{
                     setAuthTicketDTO(ticket);
@@ -180,6 +181,9 @@ public class LoginViewModel{
                             }
 
 
+                        } else {
+                            loginEnabled.set(true);
+                            printToastMessage( context.getResources().getString(R.string.toast_invalid_ticket));
                         }
                 }
             }
@@ -212,13 +216,23 @@ public class LoginViewModel{
                 try {
                     dismissLoadingIndicator();// Close Loading
                     loaderVisibility.set(View.GONE);
-                    JSONObject jsonObj = new JSONObject(response.body().toString());
+                    JsonObject body = response.body();
+                    if (body == null) {
+                        linearProgressVisability.set(View.GONE);
+                        loginEnabled.set(true);
+                        printToastMessage(context.getResources().getString(R.string.toast_invalid_ticket));
+                        return;
+                    }
+                    JSONObject jsonObj = new JSONObject(body.toString());
                     dbHelper.insert(jsonObj);
                     linearProgressVisability.set(View.GONE);
                     loginEnabled.set(true);
                     startRolesActivity(getUserTicket());
                 }catch (JSONException e){
                     e.printStackTrace();
+                    linearProgressVisability.set(View.GONE);
+                    loginEnabled.set(true);
+                    printToastMessage(context.getResources().getString(R.string.toast_invalid_ticket));
                 }
             }
 
@@ -226,9 +240,11 @@ public class LoginViewModel{
             public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                 dismissLoadingIndicator();// Close Loading
                 loaderVisibility.set(View.GONE);
+                linearProgressVisability.set(View.GONE);
 
                 t.printStackTrace();
                 printToastMessage(t.getMessage());
+                loginEnabled.set(true);
             }
         });
     }
@@ -375,6 +391,8 @@ public class LoginViewModel{
                                 .putExtra("AuthTicketDTO", dtoObject));
                         ((Activity) context).finish();
                     }
+                } else {
+                    startHomeActivity();
                 }
             } else {
                 if (dtoObject.getUserRoles().size() == 0 || dtoObject.getUserRoles().size() == 1)
