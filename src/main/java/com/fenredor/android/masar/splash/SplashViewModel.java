@@ -43,6 +43,7 @@ public class SplashViewModel extends BaseObservable {
      * Subscriptions go into the application-wide container, not one owned by this screen.
      */
     private CompositeDisposable compositeDisposable = MasarApplication.getCompositeDisposable();
+    private Disposable ticketDisposable;
     private DBHelper dbHelper;
     public ObservableBoolean isAnimation = new ObservableBoolean(true);
     public ObservableField<String> splashMessage;
@@ -60,6 +61,9 @@ public class SplashViewModel extends BaseObservable {
             }
 
             public void onFinish() {
+                if (isScreenGone()) {
+                    return;
+                }
                 onFirstVisit();
             }
         }.start();
@@ -129,12 +133,20 @@ public class SplashViewModel extends BaseObservable {
         ((Activity) context).finish();
     }
 
+    private boolean isScreenGone() {
+        Activity activity = (Activity) context;
+        return activity.isFinishing() || activity.isChangingConfigurations();
+    }
+
     private void splashDelay() {
         new CountDownTimer(1500, 1000) {
             public void onTick(long millisUntilFinished) {
             }
 
             public void onFinish() {
+                if (isScreenGone()) {
+                    return;
+                }
                 // A stored session cookie and role allow skipping the login screen
                 if (!SharedPreferencesManager.getStringValue("cookie").equals("")
                         && !SharedPreferencesManager.getStringValue("RoleName").equals("")) {
@@ -180,10 +192,13 @@ public class SplashViewModel extends BaseObservable {
                 .subscribe(new Consumer<AuthTicketDTO>() {
                     @Override
                     public void accept(AuthTicketDTO authTicketDTO) {
+                        compositeDisposable.remove(ticketDisposable);
+                        if (isScreenGone()) {
+                            return;
+                        }
                         loaderVisibility.set(View.GONE);
                         viewVisibility.set(View.VISIBLE);
-                        // A null ticket goes to login. An empty role list matches no branch, so
-                        // the splash stays on screen.
+                        // A null ticket or an empty role list goes to login.
                         if (authTicketDTO == null) {
                             startLoginActivity();
                         } else if (authTicketDTO.getUserRoles().size() != 0) {
@@ -195,12 +210,18 @@ public class SplashViewModel extends BaseObservable {
                             } else {
                                 startHomeActivity(authTicketDTO);
                             }
+                        } else {
+                            startLoginActivity();
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         throwable.printStackTrace();
+                        compositeDisposable.remove(ticketDisposable);
+                        if (isScreenGone()) {
+                            return;
+                        }
                         loaderVisibility.set(View.GONE);
                         viewVisibility.set(View.VISIBLE);
                         // A timeout shows the localized DB message; other errors show the raw
@@ -214,5 +235,6 @@ public class SplashViewModel extends BaseObservable {
                     }
                 });
         compositeDisposable.add(dispoableObject);
+        ticketDisposable = dispoableObject;
     }
 }
