@@ -111,22 +111,24 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Ad
      * The subscription is added to the application-wide composite disposable.
      */
     public void deleteAttachment(final int position) {
+        final AttachmentModel item = mDataset.get(position);
         final Disposable disposable = ServiceGenerator.getService(_AttachmentService.class)
-                .deleteAttachment(mDataset.get(position).getTransactionAttachmentID())
+                .deleteAttachment(item.getTransactionAttachmentID())
                 .subscribeOn(MasarApplication.subscribeScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Response<ResponseBody>>() {
                     @Override
                     public void accept(Response<ResponseBody> responseBodyResponse) {
                         // A null body means a non-success response. The error body is read as JSON
-                        // with an ExceptionMessage field, and any failure while parsing it is only
-                        // logged.
+                        // with an ExceptionMessage field, and a failure while parsing it shows the
+                        // generic error message.
                         if (responseBodyResponse.body() == null) {
                             try {
                                 JSONObject jObjError = new JSONObject(responseBodyResponse.errorBody().string());
                                 Toast.makeText(context, jObjError.getString("ExceptionMessage"), Toast.LENGTH_SHORT).show();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                Toast.makeText(context, DBHelper.getInstance(context).getValByKey("Mobile_ErrorMessage"), Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             try {
@@ -135,7 +137,10 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Ad
                                 // and shows nothing. string() consumes the body, so it can be read
                                 // only once.
                                 if (responseBodyResponse.body().string().toLowerCase().equals("true")) {
-                                    removeItem(position);
+                                    int index = mDataset.indexOf(item);
+                                    if (index >= 0) {
+                                        removeItem(index);
+                                    }
                                     Toast.makeText(context, DBHelper.getInstance(context).getValByKey("Mobile_deleteSuccess"), Toast.LENGTH_SHORT).show();
                                 }
                             } catch (IOException e) {
@@ -182,7 +187,10 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Ad
                     public void onClick(View v) {
                         // The position is read at click time, so it reflects rows removed after
                         // this holder was bound.
-                        displayDialogToDeleteAttachment(getAdapterPosition());
+                        int adapterPosition = getAdapterPosition();
+                        if (adapterPosition != RecyclerView.NO_POSITION) {
+                            displayDialogToDeleteAttachment(adapterPosition);
+                        }
                     }
                 });
             } else {
