@@ -1,6 +1,7 @@
 package com.fenredor.android.masar.transaction.attachment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -181,6 +182,8 @@ public class AttachmentFragment extends Fragment implements Observer {
                                 photoFile = createImageFile();
                             } catch (IOException ex) {
                                 // Error occurred while creating the File
+                                ex.printStackTrace();
+                                viewModel.printToast("Unable to create image file");
                             }
                             // Continue only if the File was successfully created
                             if (photoFile != null) {
@@ -239,6 +242,9 @@ public class AttachmentFragment extends Fragment implements Observer {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case CAMERA_ACTIVITY_RESULT:
+                if (resultCode != Activity.RESULT_OK) {
+                    break;
+                }
                 // mCurrentPhotoPath was set by createImageFile before the camera was launched. The
                 // file is scanned afterwards so the photo appears in media listings.
                 Uri file = Uri.parse(mCurrentPhotoPath);
