@@ -144,9 +144,8 @@ public class AttachmentViewModel extends Observable implements Parcelable {
                 .setDimAmount(0.5f);
 
         attachmentService = ServiceGenerator.getService(_AttachmentService.class);
-        // This is the application-wide container, so requests added here are not tied to this view
-        // model's lifetime.
-        compositeDisposable = MasarApplication.getCompositeDisposable();
+        // This container belongs to this view model, so requests added here are released with it.
+        compositeDisposable = new CompositeDisposable();
         transactionNoTxt.set(dbHelper.getValByKey("Mobile_transactionDataSavedWithNumber") + transactionNumber);
         physicalAttachModelList = new ArrayList<>();
         attachmentList = new ArrayList<>();
@@ -256,13 +255,14 @@ public class AttachmentViewModel extends Observable implements Parcelable {
                         dismissLoadingIndicator();
                         // Retrofit gives a null body for non-2xx responses. The server's reason is
                         // then read from the "Message" field of the JSON error body. Any read or
-                        // parse failure is only logged.
+                        // parse failure is logged and shows the generic error toast.
                         if (responseBodyResponse.body() == null) {
                             try {
                                 JSONObject object = new JSONObject(responseBodyResponse.errorBody().string());
                                 printToast(object.getString("Message"));
                             } catch (Exception ee) {
                                 ee.printStackTrace();
+                                printToast(dbHelper.getValByKey("Mobile_ErrorMessage"));
                             }
                         } else {
                             try {
