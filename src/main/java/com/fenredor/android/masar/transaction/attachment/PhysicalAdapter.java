@@ -118,6 +118,7 @@ public class PhysicalAdapter extends RecyclerView.Adapter<PhysicalAdapter.Adapte
     * The row is removed only after the server confirms, never beforehand.
     */
    public void deleteAttachment(final int position) {
+        final PhysicalAttachModel model = mDataset.get(position);
         Disposable disposable = ServiceGenerator.getService(_AttachmentService.class)
                 .deletePhysicalAttachment((int) mDataset.get(position).getTransactionPhysicalAttachmentID())
                 .subscribeOn(MasarApplication.subscribeScheduler())
@@ -126,21 +127,25 @@ public class PhysicalAdapter extends RecyclerView.Adapter<PhysicalAdapter.Adapte
                     @Override
                     public void accept(Response<ResponseBody> response) {
                         // Retrofit leaves body() null for non-2xx responses. The error payload is
-                        // then expected as JSON with an ExceptionMessage field, and any failure
-                        // reading it is only logged.
+                        // then expected as JSON with an ExceptionMessage field, and a failure
+                        // reading it shows the generic error message.
                         if (response.body() == null) {
                             try {
                                 JSONObject jObjError = new JSONObject(response.errorBody().string());
                                 Toast.makeText(context, jObjError.getString("ExceptionMessage"), Toast.LENGTH_SHORT).show();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                Toast.makeText(context, DBHelper.getInstance(context).getValByKey("Mobile_ErrorMessage"), Toast.LENGTH_SHORT).show();
                             }
                         } else {
                             try {
                                 // The body can be read only once. Any text other than "true" (in
                                 // any case) leaves the list unchanged and shows nothing.
                                 if(response.body().string().toLowerCase().equals("true")){
-                                    removeItem(position);
+                                    int currentPosition = mDataset.indexOf(model);
+                                    if (currentPosition >= 0) {
+                                        removeItem(currentPosition);
+                                    }
                                     Toast.makeText(context, DBHelper.getInstance(context).getValByKey("Mobile_deleteSuccess"), Toast.LENGTH_SHORT).show();
                                 }
                             } catch (IOException e) {
@@ -187,7 +192,10 @@ public class PhysicalAdapter extends RecyclerView.Adapter<PhysicalAdapter.Adapte
                     public void onClick(View v) {
                         // Reads the position at click time so it matches the row the holder
                         // currently shows.
-                        displayDialogToDeleteAttachment(getAdapterPosition());
+                        int adapterPosition = getAdapterPosition();
+                        if (adapterPosition != RecyclerView.NO_POSITION) {
+                            displayDialogToDeleteAttachment(adapterPosition);
+                        }
                     }
                 });
 
