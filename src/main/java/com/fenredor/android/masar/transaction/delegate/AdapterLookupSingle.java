@@ -45,8 +45,8 @@ public class AdapterLookupSingle extends RecyclerView.Adapter<AdapterLookupSingl
         }
         holder.binding.lookupName.setText(mDataset.get(position).getName());
         // After a tap, the tapped position wins: each bound row is checked only if it is
-        // lastIndex, and its model's flag is rewritten to match. Models of rows not yet bound keep
-        // their old flag.
+        // lastIndex, and its model's flag is rewritten to match. A tap also rewrites the flags of
+        // rows not yet bound.
         if(lastIndex> -1) {
             holder.binding.lookupRb.setChecked(position == lastIndex);
             mDataset.get(position).setSelected(position == lastIndex);
@@ -80,6 +80,9 @@ public class AdapterLookupSingle extends RecyclerView.Adapter<AdapterLookupSingl
                 public void onClick(View view) {
                     // Refreshes all rows so the previously checked one is cleared.
                     lastIndex = getAdapterPosition();
+                    for (int i = 0; i < mDataset.size(); i++) {
+                        mDataset.get(i).setSelected(i == lastIndex);
+                    }
                     notifyDataSetChanged();
                 }
             });
