@@ -82,7 +82,10 @@ public class DelegateAttachmentAdapter extends RecyclerView.Adapter<DelegateAtta
                         try {
                             // The position is read at click time, so it follows the row the holder
                             // currently shows.
-                            deleteAttachment(getAdapterPosition());
+                            int position = getAdapterPosition();
+                            if (position != RecyclerView.NO_POSITION) {
+                                deleteAttachment(position);
+                            }
                             Thread.sleep(500);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
