@@ -312,7 +312,7 @@ public class DelegateFragmentViewModel extends Observable {
                     public void accept(List<DelegateTypeModel> delegateReferralModeList) {
                         dismissLoadingIndicator();
                         if (delegateReferralModeList.size() != 0) {
-                            // Export modes are added once for each enabled permission whose code
+                            // Export modes are added once if any enabled permission's code
                             // contains "EnableExternalDelegation"; every other mode is added as it
                             // is. The permission list must be an ArrayList for this cast to
                             // succeed.
@@ -322,6 +322,7 @@ public class DelegateFragmentViewModel extends Observable {
                                     for (AuthTicketPermissionDTO a : enabledList) {
                                         if (a.getPermissionCode().contains("EnableExternalDelegation")) {
                                             delegationTypeSpinnerList.add(delegateTypeModel);
+                                            break;
                                         }
                                     }
                                 } else {
@@ -674,7 +675,7 @@ public class DelegateFragmentViewModel extends Observable {
                         dismissLoadingIndicator();
                         // Retrofit gives a null body for non-2xx responses. The error body is
                         // expected to be JSON with an "ExceptionMessage" field; if it is not, the
-                        // failure is only logged and no toast appears.
+                        // generic error message is shown.
                         if (responseBodyResponse.body() == null) {
                             JSONObject jObjError = null;
                             try {
@@ -682,6 +683,7 @@ public class DelegateFragmentViewModel extends Observable {
                                 printToast(jObjError.getString("ExceptionMessage"));
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                printToast(dbHelper.getValByKey("Mobile_ErrorMessage"));
                             }
                         } else {
                             try {
@@ -1753,6 +1755,7 @@ public class DelegateFragmentViewModel extends Observable {
         lookupSingleLayoutBinding.setLookupVM(this);
         singleSearchVal.set(null);
         singleSearchError.set(null);
+        dialogTitleTxt.set(dbHelper.getValByKey("Search_Delegated_To"));
         lookupSingleLayoutBinding.searchResultRv.setAdapter(adapterLookupSingle);
         if (adapterLookupSingle == adapterLookupSingle_ToEmployee) {
             if (delegateToEmployeeList.size() != 0) {
@@ -1788,6 +1791,7 @@ public class DelegateFragmentViewModel extends Observable {
         lookupSingleLayoutBinding.setLookupVM(this);
         multipleSearchVal.set(null);
         multipleSearchError.set(null);
+        dialogTitleTxt.set(dbHelper.getValByKey("Search_Delegated_To"));
         lookupSingleLayoutBinding.searchCcRv.setAdapter(adapterLookupMultiple);
         if (adapterLookupMultiple == adapterLookupMultiple_ToExternalOrganization) {
             if (delegateToExternalOrgList.size() != 0) {

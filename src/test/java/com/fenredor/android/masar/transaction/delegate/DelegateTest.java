@@ -152,6 +152,17 @@ public class DelegateTest extends AppTest {
     }
 
     @Test
+    public void recipientLookupOpenedAfterACopiesLookupHasItsOwnTitle() {
+        open("sara", "sara123", 102, 3, 0);
+        app.select("delegationTypeSpinner", 1);
+        app.tap("ccOrgEt");
+        assertTrue(app.texts().contains(": Copies to\n"));
+        app.tap("saveBtn");
+        app.tap("internalDelegateEt");
+        assertTrue(app.texts().contains(": Referred to\n"));
+    }
+
+    @Test
     public void optionsAreCheckedBeforeSending() {
         open("sara", "sara123", 102, 3, 0);
         app.select("delegationTypeSpinner", 1);
