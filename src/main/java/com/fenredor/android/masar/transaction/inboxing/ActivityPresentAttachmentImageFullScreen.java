@@ -34,6 +34,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Interceptor;
@@ -49,6 +50,8 @@ public class ActivityPresentAttachmentImageFullScreen extends AppCompatActivity 
     private KProgressHUD hud;
     private Picasso picasso;
     private DBHelper dbHelper;
+    private Target attachmentTarget;
+    private final List<Target> signTargets = new ArrayList<>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -125,7 +128,7 @@ public class ActivityPresentAttachmentImageFullScreen extends AppCompatActivity 
                 @Override
                 public void onSuccess() {
 
-                    picasso.load(attachImg_Url).into(new Target() {
+                    picasso.load(attachImg_Url).into(attachmentTarget = new Target() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
 
@@ -230,7 +233,7 @@ public class ActivityPresentAttachmentImageFullScreen extends AppCompatActivity 
                                                @Override
                                                public void onSuccess() {
 
-                                                   picasso.load(sign_url).into(new Target() {
+                                                   picasso.load(sign_url).into(retainSignTarget(new Target() {
                                                        @Override
                                                        public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
 
@@ -266,8 +269,8 @@ public class ActivityPresentAttachmentImageFullScreen extends AppCompatActivity 
                                                            Log.d("sign W = ", "" + signScaledSize);
                                                            Log.d("sign H = ", "" + signScaledSize);
 
-                                                           int signLeft = sign_X / 100 * (binding.attachmentImgView.getWidth()) / 100;
-                                                           int signTop = sign_Y / 100 * (binding.attachmentImgView.getHeight()) / 100;
+                                                           int signLeft = sign_X * (binding.attachmentImgView.getWidth()) / 100 / 100;
+                                                           int signTop = sign_Y * (binding.attachmentImgView.getHeight()) / 100 / 100;
 
                                                            signImageView.setX(signLeft);
                                                            signImageView.setY(signTop);
@@ -287,7 +290,7 @@ public class ActivityPresentAttachmentImageFullScreen extends AppCompatActivity 
                                                        public void onPrepareLoad(Drawable placeHolderDrawable) {
 
                                                        }
-                                                   });
+                                                   }));
                                                }
 
                                                @Override
@@ -309,6 +312,11 @@ public class ActivityPresentAttachmentImageFullScreen extends AppCompatActivity 
                                }
                            }
         ));
+    }
+
+    private Target retainSignTarget(Target target) {
+        signTargets.add(target);
+        return target;
     }
 
     /**
