@@ -50,7 +50,9 @@ public class AttachmentPreviewAdapter extends RecyclerView.Adapter<AttachmentPre
     private String cookie;
     private HttpLoggingInterceptor interceptor;
     private OkHttpClient okHttpClient;
+    private OkHttpClient picassoClient;
     private Picasso picasso;
+    private boolean picassoShutDown;
 
     /**
      * The context should be an Activity, because fetchAttachmentsSignature casts it to one.
@@ -89,9 +91,29 @@ public class AttachmentPreviewAdapter extends RecyclerView.Adapter<AttachmentPre
         }).addInterceptor(interceptor)
                 .build();
 
+        picassoClient = builder.build();
         picasso = new Picasso.Builder(context)
-                .downloader(new OkHttp3Downloader(builder.build()))
+                .downloader(new OkHttp3Downloader(picassoClient))
                 .build();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (picassoShutDown) {
+            picasso = new Picasso.Builder(context)
+                    .downloader(new OkHttp3Downloader(picassoClient))
+                    .build();
+            picassoShutDown = false;
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        picasso.shutdown();
+        picassoShutDown = true;
+        okHttpClient.connectionPool().evictAll();
     }
 
     @Override
