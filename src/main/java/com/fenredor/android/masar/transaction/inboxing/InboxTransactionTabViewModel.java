@@ -1,7 +1,9 @@
 package com.fenredor.android.masar.transaction.inboxing;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.databinding.ObservableField;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
@@ -29,6 +31,7 @@ public class InboxTransactionTabViewModel extends Observable {
     private DBHelper dbHelper;
     private Context context;
     private KProgressHUD hud;
+    private final CompositeDisposable tabDisposables = new CompositeDisposable();
 
     public InboxTransactionTabViewModel(Context mContext, String filterCategory) {
 
@@ -42,6 +45,40 @@ public class InboxTransactionTabViewModel extends Observable {
                 .setCancellable(true)
                 .setAnimationSpeed(3)
                 .setDimAmount(0.5f);
+
+        ((Activity) context).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (activity == context) {
+                    tabDisposables.clear();
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+        });
 
         // The fetch starts before any observer can be registered, and results come back later on
         // the main thread.
@@ -58,7 +95,7 @@ public class InboxTransactionTabViewModel extends Observable {
     public void fetchTabData(String filterCategory) {
 
         displayLoadingIndicator((Activity) context);
-        CompositeDisposable disposable = MasarApplication.getCompositeDisposable();
+        CompositeDisposable disposable = tabDisposables;
 
         disposable.add(ServiceGenerator.getService(InboxService.class).fetchTabData(filterCategory)
                 .subscribeOn(MasarApplication.subscribeScheduler())
