@@ -65,6 +65,8 @@ public class TransactionMapAdapter extends RecyclerView.Adapter<TransactionMapAd
             holder.binding.transTypeLineView.setVisibility(View.GONE);
         else if (mDataset.size() > 1 && position == mDataset.size() - 1)
             holder.binding.transTypeLineView.setVisibility(View.GONE);
+        else
+            holder.binding.transTypeLineView.setVisibility(View.VISIBLE);
 
         // Arabic locales point the direction arrow right. Other locales keep the layout's image.
         if (SharedPreferencesManager.getStringValue("locale").contains("ar"))
