@@ -49,9 +49,11 @@ public class AdapterIndividualsTransactions
                     public void onClick(View v) {
                         // The row is read at click time by current adapter position, so a recycled
                         // holder deletes the row it now shows.
-                        long individualId = mDataset.get(getAdapterPosition()).getIndividualID();
-                        long transId = mDataset.get(getAdapterPosition()).getTransactionID();
-                        String individualName = mDataset.get(getAdapterPosition()).getName();
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) return;
+                        long individualId = mDataset.get(position).getIndividualID();
+                        long transId = mDataset.get(position).getTransactionID();
+                        String individualName = mDataset.get(position).getName();
                         viewModel.deleteIndividualDialog(transId, individualId, individualName);
                     }
                 });
