@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -119,9 +120,10 @@ public class TransactionIndividualsFragment extends Fragment implements Observer
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        if (getActivity() == null)
+                        FragmentActivity activity = getActivity();
+                        if (activity == null)
                             return;
-                        getActivity().runOnUiThread(new Runnable() {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // Empty text and text containing "--" never trigger a search.
