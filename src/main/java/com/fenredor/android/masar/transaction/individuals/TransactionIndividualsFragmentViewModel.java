@@ -250,7 +250,7 @@ public class TransactionIndividualsFragmentViewModel extends Observable {
                                 dismissLoadingIndicator();
                                 // Retrofit leaves body() null for non-2xx replies. The error body
                                 // is expected to be JSON with ExceptionMessage, and a parse
-                                // failure is only logged.
+                                // failure shows the generic error message.
                                 if(res.body()==null)
                                 {
                                     try {
@@ -258,6 +258,7 @@ public class TransactionIndividualsFragmentViewModel extends Observable {
                                         printToast(jsonObject.getString("ExceptionMessage"));
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        printToast(dbHelper.getValByKey("Mobile_ErrorMessage"));
                                     }
                                 }
                                 else {
@@ -309,6 +310,7 @@ public class TransactionIndividualsFragmentViewModel extends Observable {
                                         printToast(jsonObject.getString("ExceptionMessage"));
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        printToast(dbHelper.getValByKey("Mobile_ErrorMessage"));
                                     }
                                 }
                                 else {
