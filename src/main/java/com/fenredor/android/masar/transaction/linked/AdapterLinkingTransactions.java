@@ -67,7 +67,9 @@ public class AdapterLinkingTransactions extends RecyclerView.Adapter<AdapterLink
                     public void onClick(View view) {
                         // Looks up the row's current position instead of using the bound model,
                         // because the listener outlives the first item this holder showed.
-                        RelatedTransactionModel model = mDataset.get(getAdapterPosition());
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) return;
+                        RelatedTransactionModel model = mDataset.get(position);
                         // A row counts as local only when its trimmed, lowercased system equals
                         // "current" or one of the two Arabic spellings; any other value is remote.
                         boolean isRemote = !(model.getSystem().toLowerCase().trim().equals("current")
