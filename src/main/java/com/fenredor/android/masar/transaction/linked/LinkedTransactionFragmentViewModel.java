@@ -159,9 +159,9 @@ public class LinkedTransactionFragmentViewModel extends Observable {
     public void onSaveLinkingTransactionBtnClick(View view) {
         boolean Is_Linking_Transaction = true;
         String linkingRelationshipStr = null;
-        // linkingRelationshipVal must already hold a model. resetViews sets it to the placeholder,
-        // whose id is null and counts as empty.
-        if (TextUtils.isEmpty(linkingRelationshipVal.get().getLinkingRelationshipId())) {
+        // linkingRelationshipVal is null until resetViews first runs, which counts as empty.
+        // resetViews sets it to the placeholder, whose id is null and counts as empty.
+        if (linkingRelationshipVal.get() == null || TextUtils.isEmpty(linkingRelationshipVal.get().getLinkingRelationshipId())) {
             // printErrorMessage returns "", so linkingRelationshipStr stays empty and stops the
             // save below.
             linkingRelationshipStr = printErrorMessage(linkingRelationshipError, dbHelper.getValByKey("General_Items_Required"));
@@ -267,14 +267,15 @@ public class LinkedTransactionFragmentViewModel extends Observable {
 
                         dismissLoadingIndicator();
                         // Retrofit leaves body() null for non-2xx responses. The error body is
-                        // then read as JSON carrying "ExceptionMessage". A parse failure is only
-                        // logged, with no toast.
+                        // then read as JSON carrying "ExceptionMessage". A parse failure is
+                        // logged and shows the generic error message.
                         if (response.body() == null) {
                             try {
                                 JSONObject mJson = new JSONObject(response.errorBody().string());
                                 printToast(mJson.getString("ExceptionMessage"));
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                printToast(dbHelper.getValByKey("Mobile_ErrorMessage"));
                             }
                         } else {
                             try {
@@ -336,6 +337,7 @@ public class LinkedTransactionFragmentViewModel extends Observable {
                                 printToast(mJson.getString("ExceptionMessage"));
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                printToast(dbHelper.getValByKey("Mobile_ErrorMessage"));
                             }
                         } else {
                             try {
