@@ -44,6 +44,8 @@ public class LinkingAutoCompleteAdapter extends ArrayAdapter<LinkingTransactionM
 
     private KProgressHUD hud;
 
+    private Disposable searchDisposable;
+
     public LinkingAutoCompleteAdapter(Context context, int textViewResourceId, ArrayList<LinkingTransactionModel> object) {
         super(context, textViewResourceId, object);
         this.context = context;
@@ -118,6 +120,9 @@ public class LinkingAutoCompleteAdapter extends ArrayAdapter<LinkingTransactionM
      * the placeholder. Server results are appended after it.
      */
     public void getLinkingTransaction(boolean inOldSystem, String transactionNumber, int startIndex, int endIndex) {
+        if (searchDisposable != null) {
+            MasarApplication.getCompositeDisposable().remove(searchDisposable);
+        }
         arrayList.clear();
         arrayList.add(new LinkingTransactionModel(false,0,dbHelper.getValByKey("General_SearchBySubjectOrNumberOfTransaction") + "//","","","","",0));
 
@@ -142,6 +147,7 @@ public class LinkingAutoCompleteAdapter extends ArrayAdapter<LinkingTransactionM
                     }
                 });
         MasarApplication.getCompositeDisposable().add(disposable);
+        searchDisposable = disposable;
     }
 
 
