@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.os.Bundle;
@@ -177,15 +178,15 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
     public ObservableField<String> nextBtnTxt;
 
     /**
-     * This container belongs to the application, not to this view model. Subscriptions added here
+     * This container belongs to this view model, not to the application. Subscriptions added here
      * are not disposed when the form goes away.
      */
-    private  CompositeDisposable compositeDisposable = MasarApplication.getCompositeDisposable();
+    private  CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private _TransactionService transactionService;
     /**
-     * Static so dismissDialog can close it from the static selection callbacks. It holds whichever
-     * search dialog was opened last.
+     * Static so dismissDialog can close it from the static selection callbacks. It holds the open
+     * search dialog and is cleared when that dialog is dismissed.
      */
     public static Dialog dialog;
     private DBHelper dbHelper;
@@ -332,10 +333,10 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
      * the same order as writeToParcel.
      */
     protected _RegisterTransactionViewModel(Parcel in) {
-        isSearchForClassif = in.readByte() != 0;
         isWared = in.readParcelable(ObservableBoolean.class.getClassLoader());
         isSader = in.readParcelable(ObservableBoolean.class.getClassLoader());
         isDecision = in.readParcelable(ObservableBoolean.class.getClassLoader());
+        isSearchForClassif = in.readByte() != 0;
         transactionConfidentialitySwitch = in.readParcelable(ObservableBoolean.class.getClassLoader());
         isForAllVisibility = in.readParcelable(ObservableBoolean.class.getClassLoader());
         isForAllSwitch = in.readParcelable(ObservableBoolean.class.getClassLoader());
@@ -707,7 +708,7 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
 
         // transactionClassificationVal must already hold a model, set either by a default from
         // fetchTransData or by a dialog pick. A name containing the hint marks the placeholder.
-        classification = !TextUtils.isEmpty(transactionClassificationVal.get().getId()) && !transactionClassificationVal.get().getName().contains(transactionClassificationHint.get()) ?
+        classification = transactionClassificationVal.get() != null && !TextUtils.isEmpty(transactionClassificationVal.get().getId()) && !transactionClassificationVal.get().getName().contains(transactionClassificationHint.get()) ?
                 transactionClassificationVal.get().getId() :
                 printErrorMessage(transactionClassificationError, dbHelper.getValByKey("General_Items_Required"));
 
@@ -871,6 +872,7 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
         // transIncomingOrgAdapter.
         isSearchForClassif = true;
 
+        clearDialogOnDismiss(dialog);
         dialog.show();
         // setLayout is called after show; the window is full width and only as tall as its
         // content.
@@ -898,6 +900,7 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
 
         isSearchForClassif = false;
 
+        clearDialogOnDismiss(dialog);
         dialog.show();
 
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1031,9 +1034,19 @@ public  class _RegisterTransactionViewModel extends Observable implements Parcel
 
 
 
+    private static void clearDialogOnDismiss(final Dialog shown) {
+        shown.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            }
+        });
+    }
+
     public static void dismissDialog() {
-        // Precondition: dialog is non-null, meaning one of the search dialogs was opened at least
-        // once.
+        // Precondition: dialog is non-null, meaning one of the search dialogs is open.
         if (dialog.isShowing()) {
             dialog.dismiss();
         }
