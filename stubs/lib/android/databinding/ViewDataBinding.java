@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 public abstract class ViewDataBinding extends BaseObservable {
     // Key of the root's keyed tag; type byte 0xff is never given to an app resource.
-    private static final int BINDING_TAG = 0x7fffffff;
+    public static final int BINDING_TAG = 0x7fffffff;
 
     private final View mRoot;
     private final WeakListener[] mLocalFieldObservers;

@@ -1,5 +1,6 @@
 package com.fenredor.android.masar.home;
 
+import android.databinding.ViewDataBinding;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -41,7 +42,7 @@ public class HomeTest extends AppTest {
     }
 
     private ActivityHomeBinding binding() {
-        return (ActivityHomeBinding) ((ViewGroup) app.current.findViewById(android.R.id.content)).getChildAt(0).getTag(0x7fffffff);
+        return (ActivityHomeBinding) ((ViewGroup) app.current.findViewById(android.R.id.content)).getChildAt(0).getTag(ViewDataBinding.BINDING_TAG);
     }
 
     private Fragment shown() {
@@ -77,7 +78,7 @@ public class HomeTest extends AppTest {
     }
 
     private String counts() {
-        HomePageFragmentViewModel vm = ((FragmentHomePageBinding) shown().getView().getTag(0x7fffffff)).getHomePageVM();
+        HomePageFragmentViewModel vm = ((FragmentHomePageBinding) shown().getView().getTag(ViewDataBinding.BINDING_TAG)).getHomePageVM();
         return "received " + vm.transactionReceivedVal.get() + " " + vm.transactionReceivedPercentage.get() + "%, not "
                 + vm.transactionNotReceivedVal.get() + " " + vm.transactionNotReceivedPercentage.get() + "%, decisions "
                 + vm.crarAndTa3memReceivedVal.get() + " " + vm.crarAndTa3memReceivedPercentage.get() + "% / "

@@ -2,6 +2,7 @@ package com.fenredor.android.masar.transaction.delegate;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.ViewGroup;
@@ -80,7 +81,7 @@ public class DelegateTest extends AppTest {
         assertEquals("[--Action--, For the necessary action, For review and opinion, For approval]",
                 Arrays.toString(items("actionSpinner")));
         android.support.v4.app.Fragment delegate = ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(R.id.container_frame);
-        DelegateFragmentViewModel vm = ((com.fenredor.android.masar.databinding.FragmentDelegateLayoutBinding) delegate.getView().getTag(0x7fffffff)).getDelegateVM();
+        DelegateFragmentViewModel vm = ((com.fenredor.android.masar.databinding.FragmentDelegateLayoutBinding) delegate.getView().getTag(ViewDataBinding.BINDING_TAG)).getDelegateVM();
         assertEquals("[--Action--, For information, For follow-up]", vm.getActionSpinnerList4CC().toString());
 
         app.select("delegationTypeSpinner", 2);
