@@ -95,9 +95,8 @@ public class InboxTransactionTabViewModel extends Observable {
     public void fetchTabData(String filterCategory) {
 
         displayLoadingIndicator((Activity) context);
-        CompositeDisposable disposable = tabDisposables;
 
-        disposable.add(ServiceGenerator.getService(InboxService.class).fetchTabData(filterCategory)
+        tabDisposables.add(ServiceGenerator.getService(InboxService.class).fetchTabData(filterCategory)
                 .subscribeOn(MasarApplication.subscribeScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<GenericModel>>() {
