@@ -76,6 +76,12 @@ public class InboxTransactionTabFragment extends Fragment implements Observer {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewModel.reset();
+    }
+
     private void setupObserver(Observable observable) {
 
         observable.addObserver(this);

@@ -1,9 +1,7 @@
 package com.fenredor.android.masar.transaction.inboxing;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.databinding.ObservableField;
 
 import com.kaopiz.kprogresshud.KProgressHUD;
@@ -46,43 +44,17 @@ public class InboxTransactionTabViewModel extends Observable {
                 .setAnimationSpeed(3)
                 .setDimAmount(0.5f);
 
-        ((Activity) context).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                if (activity == context) {
-                    tabDisposables.clear();
-                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-                }
-            }
-        });
-
         // The fetch starts before any observer can be registered, and results come back later on
         // the main thread.
         fetchTabData(filterCategory);
+    }
+
+    /**
+     * Drops the tab request still running when the screen's view goes away, and its indicator.
+     */
+    public void reset() {
+        tabDisposables.clear();
+        dismissLoadingIndicator();
     }
 
     private void printToastMessage(String message) {
