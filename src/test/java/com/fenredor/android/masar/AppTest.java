@@ -30,7 +30,7 @@ public abstract class AppTest {
     }
 
     protected String domain() {
-        return "127.0.0.1:" + server.getPort();
+        return "http://127.0.0.1:" + server.getPort();
     }
 
     /** From the splash: English, then the login form filled and sent; returns once Roles or Home is open. */

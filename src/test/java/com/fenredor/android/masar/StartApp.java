@@ -23,7 +23,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StubServer server = StubServer.start(Integer.getInteger("port", 0));
-        System.out.println("stand-in server running: type the domain 127.0.0.1:" + server.getPort());
+        System.out.println("stand-in server running: type the domain http://127.0.0.1:" + server.getPort());
         AppDriver app = new AppDriver();
         app.start();
         app.settle(2000);

@@ -298,9 +298,9 @@ public class LoginViewModel{
                 domianAddress = domianAddress.substring(startWWW, lastIndex);
             }
             if (!domianAddress.endsWith("/")) {
-                returnedDomain = "http://" + domianAddress + "/" + "api/";
+                returnedDomain = "https://" + domianAddress + "/" + "api/";
             } else {
-                returnedDomain = "http://" + domianAddress + "api/";
+                returnedDomain = "https://" + domianAddress + "api/";
             }
         } else {
 
@@ -330,9 +330,9 @@ public class LoginViewModel{
             }
 
             if(!domianAddress.endsWith("/"))
-                returnedDomain = "http://" + domianAddress + "/" + "api/";
+                returnedDomain = "https://" + domianAddress + "/" + "api/";
             else
-                returnedDomain = "http://" + domianAddress + "api/";
+                returnedDomain = "https://" + domianAddress + "api/";
         }
 
         try{

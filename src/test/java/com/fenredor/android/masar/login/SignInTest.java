@@ -17,6 +17,8 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
@@ -100,15 +102,23 @@ public class SignInTest extends AppTest {
         assertTrue(app.view("signInBtn").isEnabled());
     }
 
-    /** validateDomain: the scheme and a trailing slash are optional, a mangled scheme is dropped, a bad port is refused. */
+    /**
+     * validateDomain: http is used only when typed; without a scheme, with a trailing slash or a mangled scheme the
+     * address is https (here a closed port, so nothing waits on the plain stand-in); a bad port is refused.
+     */
     @Test
-    public void domainForms() {
-        String api = "http://" + domain() + "/api/";
+    public void domainForms() throws Exception {
         firstRunToLogin();
-        for (String form : new String[]{"http://" + domain(), domain() + "/", "https:/" + domain()}) {
+        send("sara", "wrong", domain());
+        assertEquals(domain() + "/api/", pref("apiBaseUrl"));
+        assertEquals("The user name or password is incorrect", ShadowToast.getTextOfLatestToast());
+        String closed;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            closed = "127.0.0.1:" + socket.getLocalPort();
+        }
+        for (String form : new String[]{closed, closed + "/", "https:/" + closed}) {
             send("sara", "wrong", form);
-            assertEquals(form, api, pref("apiBaseUrl"));
-            assertEquals(form, "The user name or password is incorrect", ShadowToast.getTextOfLatestToast());
+            assertEquals(form, "https://" + closed + "/api/", pref("apiBaseUrl"));
         }
         send("sara", "sara123", "127.0.0.1:port");
         assertEquals("Invalid domain", ShadowToast.getTextOfLatestToast());

@@ -254,7 +254,7 @@ public class DelegateTest extends AppTest {
     /** What the stand-in server answers the signed-in user. */
     private String get(String path) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://" + domain() + "/api/" + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(domain() + "/api/" + path).openConnection();
             c.setRequestProperty("cookie", SharedPreferencesManager.getStringValue("cookie"));
             try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
                 return s.useDelimiter("\\A").next();

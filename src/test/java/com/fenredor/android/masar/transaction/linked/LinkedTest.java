@@ -42,7 +42,7 @@ public class LinkedTest extends IndividualsScreenTest {
     /** What the stand-in server now holds as the registered transaction's links, asked with the app's session. */
     private String serverLinks() throws Exception {
         String id = SharedPreferencesManager.getStringValue("SavedTransId");
-        URL url = new URL("http://" + domain() + "/api/Transaction/GetLinkedTransactions?transactionId=" + id);
+        URL url = new URL(domain() + "/api/Transaction/GetLinkedTransactions?transactionId=" + id);
         HttpURLConnection c = (HttpURLConnection) url.openConnection();
         c.setRequestProperty("cookie", SharedPreferencesManager.getStringValue("cookie"));
         try (InputStream in = c.getInputStream()) {

@@ -61,7 +61,7 @@ public abstract class RegisterAppTest extends AppTest {
     /** A GET of the stand-in server's API as sara (or a file it serves, by full URL). */
     protected byte[] get(String path) throws Exception {
         OkHttpClient client = new OkHttpClient();
-        String base = "http://" + domain() + "/";
+        String base = domain() + "/";
         Request login = new Request.Builder().url(base + "api/Auth")
                 .post(RequestBody.create(MediaType.parse("application/json"), "{\"UserName\":\"sara\",\"Password\":\"sara123\"}")).build();
         String cookie;
