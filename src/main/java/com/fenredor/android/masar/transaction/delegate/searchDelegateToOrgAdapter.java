@@ -76,7 +76,7 @@ public class searchDelegateToOrgAdapter<T> extends ArrayAdapter<T> implements Fi
                 if (charSequence != null) {
                     fetchDelegationInternalOrganizations(viewModel.internalDelegateTxt.get());
                     fetchDelegationExternalOrganizations(viewModel.externalOutgoingDelegateTxt.get());
-                    fetchDelegationEmployees(viewModel.employeeDelegateTxt.get(), Integer.parseInt(null));
+                    fetchDelegationEmployees(viewModel.employeeDelegateTxt.get(), 0);
                     // Assign the data to the FilterResults
                     filterResults.values = arrayList;
                     filterResults.count = arrayList.size();
@@ -99,10 +99,16 @@ public class searchDelegateToOrgAdapter<T> extends ArrayAdapter<T> implements Fi
 
     //Api to the Get Delegation Internal Organizations
     public void fetchDelegationInternalOrganizations(String searchText){
-        // Clears the list at once and refills it when the reply arrives on the main thread.
+        // Clears the list on the main thread, where the dropdown reads it, and refills it when the
+        // reply arrives there.
         // Subscriptions go to the application-wide CompositeDisposable, so they are not tied to
         // this adapter's lifetime. Errors are only printed.
-        arrayList.clear();
+        AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
+            @Override
+            public void run() {
+                arrayList.clear();
+            }
+        });
         MasarApplication.getCompositeDisposable().add(ServiceGenerator.getService(_DelegateService.class).fetchDelegationInternalOrganizations(searchText)
                 .subscribeOn(MasarApplication.subscribeScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -122,9 +128,14 @@ public class searchDelegateToOrgAdapter<T> extends ArrayAdapter<T> implements Fi
 
     //Api to the Get Delegation External Organizations
     public void fetchDelegationExternalOrganizations(String searchText){
-        // Clears the same shared list. The clears run before any reply can arrive, so replies from
-        // the fetches started together are appended in arrival order.
-        arrayList.clear();
+        // Clears the same shared list. The clears are queued on the main thread before any reply,
+        // so replies from the fetches started together are appended in arrival order.
+        AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
+            @Override
+            public void run() {
+                arrayList.clear();
+            }
+        });
         MasarApplication.getCompositeDisposable().add(ServiceGenerator.getService(_DelegateService.class).fetchDelegationExternalOrganizations(searchText)
                 .subscribeOn(MasarApplication.subscribeScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -145,7 +156,12 @@ public class searchDelegateToOrgAdapter<T> extends ArrayAdapter<T> implements Fi
     //Api to the Get Delegation Employees
     public void fetchDelegationEmployees(String searchText, int organizationId) {
         // Same pattern, with organizationId added to the query.
-        arrayList.clear();
+        AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
+            @Override
+            public void run() {
+                arrayList.clear();
+            }
+        });
         MasarApplication.getCompositeDisposable().add(ServiceGenerator.getService(_DelegateService.class).fetchDelegationEmployees(searchText, organizationId)
                 .subscribeOn(MasarApplication.subscribeScheduler())
                 .observeOn(AndroidSchedulers.mainThread())
